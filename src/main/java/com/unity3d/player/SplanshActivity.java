@@ -20,7 +20,7 @@ public class SplanshActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        mContainerView = (ViewGroup) this.findViewById(R.id.splash_container);
+        mContainerView = this.findViewById(R.id.splash_container);
         // The container comes from activity_splash, so setContentView must run before this lookup.
         load(this, mContainerView, "YOUR_SPLASH_AD_ID");
 
