@@ -53,8 +53,8 @@ public class SplanshActivity extends Activity {
             }
 
             @Override
-            public void onError(MMAdError p0) {
-                Log.e(TAG, "展示出现异常: "+p0);
+            public void onError(MMAdError error) {
+                Log.e(TAG, "展示出现异常: "+error);
                 JumpToNextActivity();
             }
 
