@@ -78,8 +78,7 @@ public class SplanshActivity extends Activity {
     }
 //    进入UnityPlayerActivity
     public void JumpToNextActivity(){
-            Intent intent = new Intent(this,UnityPlayerActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(this,UnityPlayerActivity.class));
             // Finishing removes the splash from the back stack, so pressing Back in the Unity
             // activity does not return here.
             this.finish();
